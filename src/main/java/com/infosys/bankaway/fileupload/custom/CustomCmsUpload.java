@@ -1,0 +1,34 @@
+package com.infosys.bankaway.fileupload.custom;
+
+import com.infosys.bankaway.common.BankAwayFatalException;
+import com.infosys.bankaway.common.BankAwayNonFatalException;
+import com.infosys.bankaway.fileupload.ejb.CmsCustomImpl;
+import com.infosys.bankaway.fileupload.ejb.CmsFileDecrypt;
+import com.infosys.bankaway.fileupload.validation.ValidateCmsTranUpld;
+
+/**
+ * Customization hooks for CMS file upload.
+ */
+
+public class CustomCmsUpload
+{
+
+    public static CmsFileDecrypt cmsUploadDecypt () throws BankAwayNonFatalException, BankAwayFatalException
+    {
+        CmsFileDecrypt dec;
+        dec= new CmsFileUpldDecrypt();
+        return dec;
+    }
+    public static CmsCustomImpl validateCmsUploadFile (String hdrType)
+            throws BankAwayNonFatalException, BankAwayFatalException
+    {
+        CmsCustomImpl prop;
+            prop = new ValidateCmsTranUpld();
+                return prop;
+    }
+    public static String getBranchIdFromAccount(String accountIdentifier) throws BankAwayNonFatalException, BankAwayFatalException
+	{
+    	String BranchId="";
+    	return BranchId;
+	}
+}
