@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host framework's BancsConnect. The host is not part of this project;
+ * this marker only lets the hooks create, cast and return it.
+ */
+package com.infosys.bankaway.fundstransfer.bancsconnect;
+
+public class BancsConnect implements com.infosys.bankaway.fundstransfer.ejb.FtHostAccess {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host framework's RequestProcessor. The host is not part of this project;
+ * this marker only lets the hooks create, cast and return it.
+ */
+package com.infosys.bankaway.requests.ejb;
+
+public interface RequestProcessor {
+}
