@@ -1149,12 +1149,13 @@ BankAwayNonFatalException, BankAwayFatalException {
 			rqstNameValue.put("BRANCH_ID", as.getBranchId());
         }
 
-		// The value may be a String or a Timestamp. A blank String skips the check. A Timestamp
+		// The value may be a String or a Timestamp. A blank String skips the check; any other
+		// String is the date as the user typed it, parsed in the user's date format. A Timestamp
 		// fails the String cast at once, so its comparison runs in the catch block below.
 		if (rqstNameValue.get("ProccDate") != null) {
 			try {
 				if (!((String)rqstNameValue.get("ProccDate")).trim().equals("")) {
-					String procDate = DateUtil.getISOFormatDate((Timestamp)rqstNameValue.get("ProccDate"));
+					String procDate = DateUtil.getISOFormatDate(getDate(bankAwayUserInfo, (String)rqstNameValue.get("ProccDate")));
 					// Both dates go through DateUtil.getISOFormatDate and are compared as strings.
 					// A positive result means today's string sorts after the processing date's,
 					// and the request is rejected with 33007.
