@@ -131,7 +131,7 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
          	}
          	if(headerFound)
         	{
-        		sb.append(rowData+"\n");
+        		sb.append(decrypt(rowData)+"\n");
            		continue;
         	}
         	hddet= new HeaderDetails();
