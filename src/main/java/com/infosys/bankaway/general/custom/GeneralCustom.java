@@ -163,6 +163,7 @@ public class GeneralCustom
 	       xmlReq = xmlReq.append(line);
 	    }
 	    br.close();
+	    success = true;
 	    con.disconnect();
 		
 	    return success;	

@@ -60,7 +60,7 @@ public class ConvertAmountToWords {
 			"Ten ",
 			"Twenty ",
 			"Thirty ",
-			"Fourty ",
+			"Forty ",
 			"Fifty ",
 			"Sixty ",
 			"Seventy ",
