@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host framework's ReportDetailsRMData: a value object that the host fills and the hooks
- * read.
+ * Stand-in for the host framework's ReportDetailsRMData: a report row that the host fills and
+ * the hooks read.
  */
 package com.infosys.bankaway.requests.ejb;
 
