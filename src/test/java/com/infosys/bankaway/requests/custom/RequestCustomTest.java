@@ -78,6 +78,17 @@ public class RequestCustomTest {
 		return info;
 	}
 
+	private static Vector reportRows(ReportDetailsRMData data, String id, String msg, String status, String creId, String toId) {
+		data.setRqstId(id);
+		data.setRqstMsg(msg);
+		data.setRqstStatus(status);
+		data.setRCreId(creId);
+		data.setToId(toId);
+		Vector rows = new Vector();
+		rows.add(data);
+		return rows;
+	}
+
 	private static int code(BankAwayNonFatalException e) {
 		return e.getErrorCode();
 	}
@@ -224,45 +235,24 @@ public class RequestCustomTest {
 		assertEquals("[RequestId, RequestMesg, Status, Enterer, ToId, RqstSrlNum]", RequestCustom.getRQSTReportFiledsNames().toString());
 
 		ReportDetailsRMData rm = new ReportDetailsRMData();
-		rm.setRqstId("DDR");
-		rm.setRqstMsg("^DraftAmt=100^DebAccId=ACID1^");
-		rm.setRqstStatus("PEN");
-		rm.setRCreId("user1");
-		rm.setToId("rm1");
 		rm.setRqstSrlNum(42);
-		Vector rows = new Vector();
-		rows.add(rm);
-		Hashtable row = RequestCustom.getRQSTRMFldNameValue(user, rows, 0, reqTable, profile(1));
+		Hashtable row = RequestCustom.getRQSTRMFldNameValue(user,
+				reportRows(rm, "DDR", "^DraftAmt=100^DebAccId=ACID1^", "PEN", "user1", "rm1"), 0, reqTable, profile(1));
 		assertEquals("DDR", row.get("RequestId"));
 		assertEquals("Pending", row.get("Status"));
 		assertEquals("DraftAmt : 100\nDebAccId : ACID1", row.get("RequestMesg"));
 		assertEquals(Long.valueOf(42), row.get("RqstSrlNum"));
 		assertThrows(BankAwayFatalException.class, () -> RequestCustom.getRQSTRMFldNameValue(user, new Vector(), 0, reqTable, profile(1)));
 
-		ReportDetailsUserData retail = new ReportDetailsUserData();
-		retail.setRqstId("CHK");
-		retail.setRqstMsg("^chkAccount=ACID0^");
-		retail.setRqstStatus("ENT");
-		retail.setRCreId("user2");
-		retail.setToId("rm2");
-		rows = new Vector();
-		rows.add(retail);
-		row = RequestCustom.getRQSTUserFldNameValue(user, rows, 0, reqTable, profile(1));
+		row = RequestCustom.getRQSTUserFldNameValue(user,
+				reportRows(new ReportDetailsUserData(), "CHK", "^chkAccount=ACID0^", "ENT", "user2", "rm2"), 0, reqTable, profile(1));
 		assertEquals("Entered", row.get("Status"));
 		assertEquals("chkAccount : ACID0", row.get("RequestMesg"));
 
-		CorpReportDetailsUserData corp = new CorpReportDetailsUserData();
-		corp.setRqstId("DDR");
-		corp.setRqstMsg("^DraftAmt=5^");
-		corp.setRqstStatus("XXX");
-		corp.setToId("corp1");
-		corp.setRCreId("maker1");
-		rows = new Vector();
-		rows.add(corp);
-		row = RequestCustom.getRQSTUserFldNameValue(user, rows, 0, reqTable, profile(2));
+		Vector corpRows = reportRows(new CorpReportDetailsUserData(), "DDR", "^DraftAmt=5^", "XXX", "maker1", "corp1");
+		row = RequestCustom.getRQSTUserFldNameValue(user, corpRows, 0, reqTable, profile(2));
 		assertEquals("XXX", row.get("Status"));
 		assertEquals("corp1", row.get("ToId"));
-		Vector corpRows = rows;
 		assertThrows(BankAwayFatalException.class, () -> RequestCustom.getRQSTUserFldNameValue(user, corpRows, 0, reqTable, null));
 	}
 
