@@ -19,9 +19,10 @@ public class Relationships {
         // Always a new vector. An unknown code/application pair returns it empty, never null.
         Vector requiredAccounts = new Vector();
         	AccountSummaryWithAppId accSummary = null;
-        	// Holds the customer ids already taken, each followed by "||". Because it is used for
-        	// de-duplication, the first matching entry in accountsInfo wins.
-        	String customerIdList = "";
+        	// Holds the customer ids already taken, each followed by "||", after a leading "||" so
+        	// that only whole ids match. Because it is used for de-duplication, the first matching
+        	// entry in accountsInfo wins.
+        	String customerIdList = "||";
         	
         /* FIN Core Relationships */
         if ( relationshipCodeToGet.equals("TDA") && applicationIdToGet.equals("FIN") ) {
@@ -133,7 +134,7 @@ public class Relationships {
                         
                         if(applicationIdToGet.equals(accSummary.getAppId())) {
                                 
-                                if(customerIdList.indexOf(accSummary.getCustId()) < 0 ) {
+                                if(customerIdList.indexOf("||" + accSummary.getCustId() + "||") < 0 ) {
                                         // Alters the caller's object: acid becomes the text after
                                         // the first '/'. For example, "C/123" becomes "123". With
                                         // no '/', indexOf gives -1 and the whole id is kept.
@@ -176,7 +177,7 @@ public class Relationships {
                     //Retrieve only billers of the requested application
                     if(applicationIdToGet.equals(accSummary.getAppId())){
                     	
-                            if(customerIdList.indexOf(accSummary.getCustId()) < 0 ) {
+                            if(customerIdList.indexOf("||" + accSummary.getCustId() + "||") < 0 ) {
                                 
                                 // Unlike the CUST_ID branch, acid here is the full customer id,
                                 // with no prefix stripped.

@@ -139,7 +139,7 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
         	hddet = getHeaderDetails(hddet);
        		encryptionFlag = hddet.getEncryptionFlag();
 
-  			if(encryptionFlag.equals("Y"))
+  			if(encryptionFlag.trim().equalsIgnoreCase("Y"))
         	{
         		headerFound = true;
         		sb.append(rowData+"\n");
@@ -348,7 +348,8 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
    			       		{
    		       				try
    		       				{
-						isValidDate(date, datefmt, fileformat);
+						if(!isValidDate(date, datefmt, fileformat))
+							throw new BankAwayNonFatalException("Invalid Date",14155);
 					}
    		       				catch (BankAwayNonFatalException be)
    		       				{
@@ -376,7 +377,8 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
    		{
 		    try
 		    {
-		    	isValidDate(date, datefmt, fileformat);
+		    	if(!isValidDate(date, datefmt, fileformat))
+		    		throw new BankAwayNonFatalException("Invalid Date",14155);
 		    }
 		    catch (BankAwayNonFatalException be)
 		    {

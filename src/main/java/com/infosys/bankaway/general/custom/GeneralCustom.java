@@ -174,9 +174,9 @@ public class GeneralCustom
 	}
 	finally{
 		try{
-			// hh is the 12-hour clock. A call within the same second as another overwrites its
-			// file, since FileWriter truncates.
-			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmss");
+			// A call within the same second as another overwrites its file, since FileWriter
+			// truncates.
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 			Date timeNow = new Date();
 			String timeStr = sdf.format(timeNow);
 			String fileName = "push"+timeStr+".xml";

@@ -152,9 +152,9 @@ public static String getAmountInWords(Amount amount) throws Exception {
 				}
 				
 				// Scaling moves the minor units into the integer part; 12.34 with 2 decimals
-				// becomes 1234, and 1234 % 100 = 34.
+				// becomes 1234 once rounded, and 1234 % 100 = 34.
 				dblAmount = dblAmount * Math.pow(10,decimal);
-				long subAmt = new Double(dblAmount).longValue() % new Double(Math.pow(10,decimal)).longValue();
+				long subAmt = Math.round(dblAmount) % new Double(Math.pow(10,decimal)).longValue();
                 hundredsInWords = convertCurrency(intAmount, curCode);
 				paiseInWords = convertCurrency(subAmt, curCode);
 				int currencyUnit = ((Integer)hCurrency.get(curCode)).intValue();

@@ -43,6 +43,14 @@ public class RelationshipsTest {
 		assertEquals("A2 A3", acids(rel.getRelationships("OP_AC", "FIN", accounts())));
 		assertEquals("C1 C2", acids(rel.getRelationships("CUST_ID", "FIN", accounts())));
 		assertTrue(rel.getRelationships("XYZ", "FIN", accounts()).isEmpty());
+
+		Vector nested = new Vector();
+		nested.add(account("A1", "SBA", "FIN", "C/11"));
+		nested.add(account("A2", "SBA", "FIN", "C/1"));
+		nested.add(account("A3", "SBA", "PWY", "BLR010"));
+		nested.add(account("A4", "SBA", "PWY", "BLR01"));
+		assertEquals("11 1", acids(rel.getRelationships("CUST_ID", "FIN", nested)));
+		assertEquals("BLR010 BLR01", acids(rel.getRelationships("UBP_USER_ID", "PWY", nested)));
 	}
 
 	@Test

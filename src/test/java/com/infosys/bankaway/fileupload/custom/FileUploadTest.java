@@ -36,6 +36,7 @@ public class FileUploadTest {
 		assertEquals(30007, code("FILEHDR|CORP1|1234567|12/17/2026|N\n"));
 		assertEquals(30007, code("FILEHDR|CORP1|1|12/17/2026|YES\n"));
 		assertEquals(36032, code("FILEHDR|CORP1|1|Dec/17/2026|Y\n"));
+		assertEquals(36032, code("FILEHDR|CORP1|1|13/45/2027|Y\n"));
 	}
 
 	@Test
@@ -44,6 +45,7 @@ public class FileUploadTest {
 		// shifted forward by its key offset modulo 75, other characters stay.
 		String file = "FILEHDR|CORP1|1|12/17/2026|Y|remarks\n# a comment\n\nrlk|E</p\n";
 		assertEquals("FILEHDR|CORP1|1|12/17/2026|Y|remarks\n# a comment\n\n100|SB/7\n", new String(decryptFile(file)));
+		assertEquals("FILEHDR|CORP1|1|12/17/2026|y\n100|SB/7\n", new String(decryptFile("FILEHDR|CORP1|1|12/17/2026|y\nrlk|E</p\n")));
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import java.net.ServerSocket;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import org.junit.After;
 import org.junit.Test;
 
@@ -53,7 +55,9 @@ public class MobilePayAlertTest {
 		mServer.start();
 		System.setProperty("MOBILEPAY_ALERT_URL", "http://localhost:" + mServer.getAddress().getPort() + "/alert");
 
+		String before = "push" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".xml";
 		assertTrue(sendAlert());
+		String after = "push" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".xml";
 		String xml = "<DEPT>PULL</DEPT><APPID>MPAY</APPID><MOBILE>&lt;9198&gt;</MOBILE><DEPTMSGID>MPAY ALERT</DEPTMSGID>"
 				+ "<MESSAGE>Paid Rs 500 to A&amp;B</MESSAGE><FROMDATETIME></FROMDATETIME><TODATETIME></TODATETIME>"
 				+ "<NODELIVERYTIMEFROM></NODELIVERYTIMEFROM><NODELIVERYTIMETO></NODELIVERYTIMETO><HTTPMODE>S</HTTPMODE>"
@@ -61,6 +65,8 @@ public class MobilePayAlertTest {
 		assertEquals("smsMessage=" + URLEncoder.encode(xml, "UTF-8") + "&deliverMsg=Y", received.toString());
 		File[] saved = pushFiles();
 		assertEquals(1, saved.length);
+		// named with the 24-hour clock, between the times read before and after the call
+		assertTrue(saved[0].getName().compareTo(before) >= 0 && saved[0].getName().compareTo(after) <= 0);
 		assertEquals(xml + "&deliverMsg=Y<STATUS>OK</STATUS>", new String(Files.readAllBytes(saved[0].toPath())));
 	}
 

@@ -28,6 +28,7 @@ public class ConvertAmountToWordsTest {
 		assertEquals("Dollars One million Five thousand and Cent Twenty Five only.", words(1005000.25, "USD"));
 		assertEquals("Rupees Zero and Paise Zero only.", words(0, "INR"));
 		assertEquals("Rupees Zero and Paise Five only.", words(0.05, "INR"));
+		assertEquals("Rupees Nineteen and Paise Ninety Nine only.", words(19.99, "INR"));
 	}
 
 	@Test
