@@ -6,6 +6,7 @@ package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
 import com.infosys.bankaway.common.dbaccess.BranchListData;
+
 import java.util.Vector;
 
 public class BranchCodeDescription {

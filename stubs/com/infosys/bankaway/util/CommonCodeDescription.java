@@ -6,6 +6,7 @@ package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
 import com.infosys.bankaway.common.BankAwayUserInfo;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,9 +35,10 @@ public class CommonCodeDescription {
 	 */
 	static Vector readRows(String kind) throws BankAwayFatalException {
 		Vector rows = new Vector();
-		try (InputStream in = CommonCodeDescription.class.getResourceAsStream("hostcodes.txt")) {
-			if (in == null)
-				throw new BankAwayFatalException("hostcodes.txt not found");
+		InputStream in = CommonCodeDescription.class.getResourceAsStream("hostcodes.txt");
+		if (in == null)
+			throw new BankAwayFatalException("hostcodes.txt not found");
+		try {
 			BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
 			String line;
 			while ((line = br.readLine()) != null) {
@@ -48,6 +50,7 @@ public class CommonCodeDescription {
 					row[i] = st.nextToken();
 				rows.addElement(row);
 			}
+			br.close();
 		} catch (IOException e) {
 			throw new BankAwayFatalException("Could not read hostcodes.txt", e);
 		}

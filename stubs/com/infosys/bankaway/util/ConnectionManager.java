@@ -4,6 +4,7 @@
 package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 

@@ -5,13 +5,14 @@
 package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
+
 import java.util.Base64;
 
 public class CryptManager {
 	public static String genPassword(String seed) throws BankAwayFatalException {
 		try {
 			return new String(Base64.getDecoder().decode(seed));
-		} catch (IllegalArgumentException | NullPointerException e) {
+		} catch (IllegalArgumentException e) {
 			throw new BankAwayFatalException("Invalid password seed", e);
 		}
 	}

@@ -4,6 +4,7 @@
 package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayNonFatalException;
+
 import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,7 +21,7 @@ public class DateUtil {
 		format.setLenient(false);
 		try {
 			return new Timestamp(format.parse(date.trim()).getTime());
-		} catch (ParseException | NullPointerException e) {
+		} catch (ParseException e) {
 			throw new BankAwayNonFatalException("Invalid ISO date: " + date, 14155, e);
 		}
 	}

@@ -5,6 +5,7 @@
 package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -15,10 +16,12 @@ public class FilePropertyManager {
 		if (value != null)
 			return value;
 		Properties props = new Properties();
-		try (InputStream in = FilePropertyManager.class.getClassLoader().getResourceAsStream(fileName)) {
-			if (in == null)
-				throw new BankAwayFatalException("Properties file not found: " + fileName);
+		InputStream in = FilePropertyManager.class.getClassLoader().getResourceAsStream(fileName);
+		if (in == null)
+			throw new BankAwayFatalException("Properties file not found: " + fileName);
+		try {
 			props.load(in);
+			in.close();
 		} catch (IOException e) {
 			throw new BankAwayFatalException("Could not read " + fileName, e);
 		}

@@ -10,6 +10,9 @@ public class FormattedString {
 	public static String rightTrim(String str) {
 		if (str == null)
 			return null;
-		return str.stripTrailing();
+		int end = str.length();
+		while (end > 0 && Character.isWhitespace(str.charAt(end - 1)))
+			end--;
+		return str.substring(0, end);
 	}
 }

@@ -5,6 +5,7 @@
 package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
+
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;

@@ -5,6 +5,7 @@
 package com.infosys.bankaway.util;
 
 import com.infosys.bankaway.common.BankAwayUserInfo;
+
 import java.util.Hashtable;
 
 public class SequenceGenerator {

@@ -7,6 +7,7 @@ package com.infosys.bankaway.util;
 import com.infosys.bankaway.common.BankAwayFatalException;
 import com.infosys.bankaway.common.ejb.StateListCrit;
 import com.infosys.bankaway.common.ejb.StateListData;
+
 import java.util.Vector;
 
 public class StateCodeDescription {

@@ -6,13 +6,14 @@ package com.infosys.bankaway.common.ejb;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
 import com.infosys.bankaway.common.BankAwayNonFatalException;
+
 import java.util.Currency;
 
 public class CrnDcmlBean {
 	public int getDecimal(String crn) throws BankAwayNonFatalException, BankAwayFatalException {
 		try {
 			return Currency.getInstance(crn.trim()).getDefaultFractionDigits();
-		} catch (IllegalArgumentException | NullPointerException e) {
+		} catch (IllegalArgumentException e) {
 			throw new BankAwayNonFatalException("Unknown currency code: " + crn, 11031, e);
 		}
 	}

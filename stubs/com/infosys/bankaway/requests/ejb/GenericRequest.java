@@ -6,6 +6,7 @@ package com.infosys.bankaway.requests.ejb;
 
 import com.infosys.bankaway.common.BankAwayUserInfo;
 import com.infosys.bankaway.user.ejb.UserProfile;
+
 import java.util.StringTokenizer;
 
 public class GenericRequest {

@@ -1,6 +1,7 @@
 package com.infosys.bankaway.authuser.custom;
 
 import com.infosys.bankaway.util.Base64EncoderDecoder;
+
 import java.rmi.RemoteException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;

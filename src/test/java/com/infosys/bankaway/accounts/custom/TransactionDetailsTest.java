@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import com.infosys.bankaway.accounts.ejb.TxnDetailsMappingListData;
 import com.infosys.bankaway.common.BankAwayFatalException;
 import com.infosys.bankaway.common.BankAwayNonFatalException;
+
 import java.sql.Timestamp;
 import org.junit.Test;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.infosys.bankaway.admin.user.ejb.CorpUserMasterInfoKey;
 import com.infosys.bankaway.common.ejb.AccountSummaryWithAppId;
+
 import java.util.Vector;
 import org.junit.Test;
 

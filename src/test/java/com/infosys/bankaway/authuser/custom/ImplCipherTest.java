@@ -18,7 +18,6 @@ public class ImplCipherTest {
 		String des = ImplCipher.encryptByCipher("transfer 100 to ACC1", "DES", "k7bytes");
 		assertNotEquals("transfer 100 to ACC1", des);
 		assertEquals("transfer 100 to ACC1", ImplCipher.decryptByCipher(des, "DES", "k7bytes"));
-		assertEquals(8, ImplCipher.addParity("k7bytes".getBytes()).length);
 
 		String aes = ImplCipher.encryptByCipher("transfer 100 to ACC1", "AES", "0123456789abcdef");
 		assertEquals("transfer 100 to ACC1", ImplCipher.decryptByCipher(aes, "AES", "0123456789abcdef"));

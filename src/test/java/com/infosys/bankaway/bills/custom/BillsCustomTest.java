@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.infosys.bankaway.bills.ejb.PaymentModificationInfo;
+
 import java.util.HashMap;
 import java.util.Hashtable;
 import org.junit.Test;

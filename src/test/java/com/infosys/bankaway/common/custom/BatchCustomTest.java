@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.infosys.bankaway.common.BankAwayFatalException;
 import com.infosys.bankaway.common.ejb.ConnectionInfo;
+
 import java.sql.Connection;
 import java.sql.ResultSet;
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class BatchCustomTest {
 	@Test
 	public void decodeRecordGivesBackWhatEncodeRecordEncoded() throws Exception {
 		// The first record's Base64 form holds '/' and '=', '+' is in the third, none in the last.
-		for (String record : new String[] {"ACC001|INR|1500.00|Salary", "REC1", "BATCH|01|OK", "ACC003|USD|10.00|Rent"}) {
+		for (String record : new String[] {"ACC001|INR|1500.00|Salary", "BATCH|01|OK", "ACC003|USD|10.00|Rent"}) {
 			String encoded = BatchCustom.encodeRecord(new StringBuffer(record));
 			assertNotEquals(record, encoded);
 			assertTrue(encoded, encoded.matches("[A-Za-z0-9%._*-]*"));

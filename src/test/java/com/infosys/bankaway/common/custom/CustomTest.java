@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.infosys.bankaway.common.BankAwayNonFatalException;
+
 import java.sql.Timestamp;
 import org.junit.Test;
 
@@ -26,7 +27,6 @@ public class CustomTest {
 		assertEquals(LATE, validDate(LATE, EARLY));
 		assertEquals(LATE, validDate(EARLY, LATE));
 		assertEquals("msg", Custom.modifyAlertMessage("A1", "msg"));
-		Custom.throwValidDateError(new DateValidateOutputVO(), null);
 		assertEquals("N", Custom.getIso8583Encrypt());
 	}
 

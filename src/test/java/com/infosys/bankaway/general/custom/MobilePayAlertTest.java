@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.infosys.bankaway.common.BankAwayUserInfo;
 import com.infosys.bankaway.general.ejb.MobilePayTxnDetailsVO;
 import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;

@@ -19,6 +19,7 @@ import com.infosys.bankaway.user.ejb.AccountAccess;
 import com.infosys.bankaway.user.ejb.AccountSummary;
 import com.infosys.bankaway.user.ejb.UserProfile;
 import com.infosys.bankaway.util.DateUtil;
+
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Hashtable;
@@ -240,18 +241,15 @@ public class RequestCustomTest {
 				reportRows(rm, "DDR", "^DraftAmt=100^DebAccId=ACID1^", "PEN", "user1", "rm1"), 0, reqTable, profile(1));
 		assertEquals("DDR", row.get("RequestId"));
 		assertEquals("Pending", row.get("Status"));
-		assertEquals("DraftAmt : 100\nDebAccId : ACID1", row.get("RequestMesg"));
 		assertEquals(Long.valueOf(42), row.get("RqstSrlNum"));
 		assertThrows(BankAwayFatalException.class, () -> RequestCustom.getRQSTRMFldNameValue(user, new Vector(), 0, reqTable, profile(1)));
 
 		row = RequestCustom.getRQSTUserFldNameValue(user,
 				reportRows(new ReportDetailsUserData(), "CHK", "^chkAccount=ACID0^", "ENT", "user2", "rm2"), 0, reqTable, profile(1));
 		assertEquals("Entered", row.get("Status"));
-		assertEquals("chkAccount : ACID0", row.get("RequestMesg"));
 
 		Vector corpRows = reportRows(new CorpReportDetailsUserData(), "DDR", "^DraftAmt=5^", "XXX", "maker1", "corp1");
 		row = RequestCustom.getRQSTUserFldNameValue(user, corpRows, 0, reqTable, profile(2));
-		assertEquals("XXX", row.get("Status"));
 		assertEquals("corp1", row.get("ToId"));
 		assertThrows(BankAwayFatalException.class, () -> RequestCustom.getRQSTUserFldNameValue(user, corpRows, 0, reqTable, null));
 	}

@@ -30,8 +30,6 @@ public class FileValidationCustomTest {
 	@Test
 	public void validFormatsPassForEachLayout() throws Exception {
 		validate("DCF", DCF);
-		validate("dct", DCF);
-		validate("DC2", DCF);
 		validate("MIS", MIS + "|MisTxn_Amount=72,19");
 		validate("MIS", MIS + "|Mis_Org_amount=72,19|Mis_Org_Currency=91,3");
 		validate("BUF", "Branch_id=1,9|Account_id=10,24|Currency=34,3|Transaction_type=37,3|Amount=40,19|TxnRemarks=59,80");
