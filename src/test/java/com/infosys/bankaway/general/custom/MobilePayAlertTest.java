@@ -56,9 +56,10 @@ public class MobilePayAlertTest {
 		mServer.start();
 		System.setProperty("MOBILEPAY_ALERT_URL", "http://localhost:" + mServer.getAddress().getPort() + "/alert");
 
-		String before = "push" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".xml";
+		SimpleDateFormat clock24 = new SimpleDateFormat("yyyyMMddHHmmss");
+		String before = "push" + clock24.format(new Date()) + ".xml";
 		assertTrue(sendAlert());
-		String after = "push" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + ".xml";
+		String after = "push" + clock24.format(new Date()) + ".xml";
 		String xml = "<DEPT>PULL</DEPT><APPID>MPAY</APPID><MOBILE>&lt;9198&gt;</MOBILE><DEPTMSGID>MPAY ALERT</DEPTMSGID>"
 				+ "<MESSAGE>Paid Rs 500 to A&amp;B</MESSAGE><FROMDATETIME></FROMDATETIME><TODATETIME></TODATETIME>"
 				+ "<NODELIVERYTIMEFROM></NODELIVERYTIMEFROM><NODELIVERYTIMETO></NODELIVERYTIMETO><HTTPMODE>S</HTTPMODE>"
