@@ -178,6 +178,9 @@ public class AccountsCustom{
 			else if(method.equals(RequestTypes.stopCheque))
 				throw new BankAwayNonFatalException ("No fallback host for stopCheque",
 					14084);
+			else if(method.equals(RequestTypes.stopMultipleCheque))
+				throw new BankAwayNonFatalException ("No fallback host for stopMultipleCheque",
+					14084);
 			else if(method.equals(RequestTypes.getThirdPartyAccountSummary))
 				throw new BankAwayNonFatalException ("No fallback host for getThirdPartyAccountSummary",
 					14084);
@@ -198,6 +201,9 @@ public class AccountsCustom{
 				return new BankAwayLocalHost();
 			else if(method.equals("getOnlineBalancesList"))
 				return new BankAwayLocalHost();
+			else if(method.equals("getAcidFromBacid"))
+				throw new BankAwayNonFatalException ("No fallback host for getAcidFromBacid",
+					14084);
 			else if(method.equals(RequestTypes.getSummaryForNonOperativeAccountsList))
 				throw new BankAwayNonFatalException ("Bancsconnect down."+
 					"Data cannot be fetched from Local DB",

@@ -41,7 +41,7 @@ public final class ImplCipher {
 		try {
 			encByt = Base64EncoderDecoder.decode(strToDecrypt);
 		} catch (RemoteException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Input to decrypt is not valid Base64", e);
 		}
 		try {
 			if (strAlg.equalsIgnoreCase("DES")) {
@@ -201,7 +201,7 @@ public final class ImplCipher {
 	  try {
 		 encByt = Base64EncoderDecoder.decode(encryptedStr);
 	  } catch (RemoteException e) {
-		 e.printStackTrace();
+		 throw new IllegalArgumentException("Input to decrypt is not valid Base64", e);
 	  }
 	  decryptedStrInByteForm = cipher.doFinal(encByt);
 	  return new String(decryptedStrInByteForm);

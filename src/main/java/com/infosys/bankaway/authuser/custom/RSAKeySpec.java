@@ -69,6 +69,7 @@ public class RSAKeySpec implements IKeySpec{
 		java.security.spec.RSAPrivateKeySpec privateSpec = 
 			new java.security.spec.RSAPrivateKeySpec(privMod, privExp);
 		System.out.println("privateSpec"+ privateSpec);
+		mPrivateKey=null;
 		try {
 			mKeyFactory = KeyFactory.getInstance(mAlgorithmName);
 			mPrivateKey = mKeyFactory.generatePrivate(privateSpec);
@@ -96,6 +97,7 @@ public class RSAKeySpec implements IKeySpec{
 		BigInteger pubExp = new BigInteger (pubModulusAndExponent[1]);
 		java.security.spec.RSAPublicKeySpec SKeySpec = 
 			new java.security.spec.RSAPublicKeySpec(pubMod, pubExp);
+		mPublicKey=null;
 		try {
 			mKeyFactory = KeyFactory.getInstance(mAlgorithmName);
 			mPublicKey = mKeyFactory.generatePublic(SKeySpec);

@@ -9,6 +9,7 @@ import com.infosys.bankaway.util.RC4;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 
 /**
@@ -60,7 +61,7 @@ public class BatchCustom {
       rrec . SetKey (mHexKey.length(), mHexKey. getBytes());
       decodedRecord = Record.toString();
 
-      byte [ ] encRecord = rrec . Encrypt (decodedRecord.length (), decodedRecord. getBytes());
+      byte [ ] encRecord = rrec . Encrypt (decodedRecord.length (), decodedRecord. getBytes(StandardCharsets.ISO_8859_1));
       String encodedRec = Base64EncoderDecoder.encode(encRecord);
       Rec = URLEncoder.encode(encodedRec);
 		return Rec ;
@@ -94,7 +95,7 @@ public class BatchCustom {
 		char [] sourceArray = new char [len];
 		int count = 0 ;
 		for(int i =0 ;i <sourceArray. length ;i ++){
-		sourceArray [i] = (char ) decrRecord [i ];
+		sourceArray [i] = (char ) (decrRecord [i ] & 0xff);
 		}
 		 String  desString = new String (sourceArray); return desString ;
 	}

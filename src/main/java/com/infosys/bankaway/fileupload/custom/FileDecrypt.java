@@ -208,7 +208,7 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
     			int length = tokenBegin.trim().length();
     			try
     			{
-     			subToken = tokenBegin.substring(0,length);
+     			subToken = tokenBegin.trim().substring(0,length);
 				subToken=FormattedString.rightTrim(subToken);
        		}
        		catch (IndexOutOfBoundsException e)
@@ -258,7 +258,7 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
 
  	 		try
     		{
-   				subToken = tokenBegin.substring(0,length);
+   				subToken = tokenBegin.trim().substring(0,length);
 			}
    			catch (IndexOutOfBoundsException e)
 			{
@@ -408,7 +408,7 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
 
     		try
       		{
-       	  subToken = tokenBegin.substring(0,length);
+       	  subToken = tokenBegin.trim().substring(0,length);
 			}
       		catch (IndexOutOfBoundsException e)
 		  	{

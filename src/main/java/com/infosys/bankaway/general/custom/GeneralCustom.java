@@ -148,7 +148,7 @@ public class GeneralCustom
 		
 		con.setDoOutput(true);
 		con.setRequestProperty("Content-type", "application/x-www-form-urlencoded");
-		con.setRequestProperty("Content-length", String.valueOf(xmlReq.length()));
+		con.setRequestProperty("Content-length", String.valueOf(params.length()));
 		out = new PrintWriter(con.getOutputStream());
 		
 		out.print(params);
@@ -187,6 +187,10 @@ public class GeneralCustom
 		}catch(Exception e){
 			e.printStackTrace();
 		}
+		if(out != null)
+			out.close();
+		if(con != null)
+			con.disconnect();
 	}
   }
 	

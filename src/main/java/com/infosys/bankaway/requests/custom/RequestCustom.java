@@ -358,12 +358,13 @@ public static boolean getDateValidator(String strDate, int dateFormat, BankAwayU
 
 		  reqMsg=((com.infosys.bankaway.requests.ejb.ReportDetailsRMData)dataVector.elementAt(recordNumber)).getRqstMsg();
 	      indicator=((com.infosys.bankaway.requests.ejb.ReportDetailsRMData)dataVector.elementAt(recordNumber)).getRqstMode();
-		  // Finds the request table entry whose id equals reqId, ignoring case. It is passed to
-		  // getPTTDisplayFormat together with the stored message.
+		  // Finds the request table entry whose id equals reqId, ignoring case (null when none). It is
+		  // passed to getPTTDisplayFormat together with the stored message.
 		  for(Enumeration e=reqTable.elements();e.hasMoreElements();){
 			rReq=(RequestTableInfo)e.nextElement();
 		    if(rReq.getRequestid().equalsIgnoreCase(reqId))
 		    break;
+		    rReq=null;
 		  }
 		 reqMsg=genReq.getPTTDisplayFormat(userInfo,reqMsg,u,rReq,reqDetails,u.getLanguageId());
 
@@ -554,6 +555,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 	rReq=(RequestTableInfo)e.nextElement();
 	if(rReq.getRequestid().equalsIgnoreCase(reqId))
 	break;
+	rReq=null;
 	}
 
 
@@ -848,7 +850,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 		}
 
 		// These ids carry the account id itself rather than a list position. The list is scanned
-		// and the loop stops at the first account whose id matches.
+		// and the loop stops at the first account whose id matches; with no match no account is set.
 		if (requestDetails.getRequestId().equals("RTD")){
 			String accountNum = FormattedString.rightTrim((rqstNameValue.get("FDNos").toString()));
 
@@ -856,6 +858,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 	        	as = (AccountSummary) accounts.elementAt(i);
 				if(as.getAcid().equals(accountNum))
 				    break;
+				as = null;
 			}
 		}
 
@@ -866,6 +869,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 	        	as = (AccountSummary) accounts.elementAt(i);
 				if(as.getAcid().equals(accountNum))
 				    break;
+				as = null;
 			}
 		}
 		if (requestDetails.getRequestId().equals("NFC")){
@@ -875,6 +879,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 	        	as = (AccountSummary) accounts.elementAt(i);
 				if(as.getAcid().equals(accountNum))
 				    break;
+				as = null;
 			}
 		}
 		if (requestDetails.getRequestId().equals("NRF")){
@@ -884,6 +889,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 	        	as = (AccountSummary) accounts.elementAt(i);
 				if(as.getAcid().equals(accountNum))
 				    break;
+				as = null;
 			}
 		}
 		
@@ -898,6 +904,7 @@ BankAwayNonFatalException, BankAwayFatalException {
 	        	as = (AccountSummary) accounts.elementAt(i);
 				if(as.getAcid().equals(accountNum))
 				    break;
+				as = null;
 			}
 		}
 		    	    	    

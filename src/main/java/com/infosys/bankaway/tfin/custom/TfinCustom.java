@@ -35,8 +35,6 @@ public class TfinCustom
         }
         else if(functionality.equals(RequestTypes.getBillMasterDetails))
         {
-            // getBillMasterDetails appears only in this lookup. The secondary lookup has no entry
-            // for it and throws a fatal exception for that type.
             return new BankAwayLocalHost();
         }
         else if(functionality.equals(RequestTypes.getBillsQueryResult))
@@ -166,8 +164,8 @@ public class TfinCustom
     }
 
     /**
-     * Every listed request type returns a new BancsConnect. This list matches the primary one
-     * except that getBillMasterDetails is absent. Null functionality throws NullPointerException.
+     * Every listed request type returns a new BancsConnect. This list matches the primary one.
+     * Null functionality throws NullPointerException.
      */
     public static TfinHostAccess getSecondaryHostForTfin(String bankName, String functionality)
                             throws BankAwayFatalException, BankAwayNonFatalException
@@ -181,6 +179,10 @@ public class TfinCustom
             return new BancsConnect();
         }
         else if(functionality.equals(RequestTypes.getBGQueryResult))
+        {
+            return new BancsConnect();
+        }
+        else if(functionality.equals(RequestTypes.getBillMasterDetails))
         {
             return new BancsConnect();
         }

@@ -110,10 +110,12 @@ public static String getAmountInWords(Amount amount) throws Exception {
         long intAmount = 0;
         double dblAmount = 0;
         try {
+                synchronized (hCurrency) {
                 if (hCurrency.isEmpty()) {
                         for (int i=0;i<currencyValues.length;i++) {
                                 hCurrency.put(currencyValues[i][0],new Integer(i));
                         }
+                }
                 }
                 dblAmount = new Double(amount.amountValue()).doubleValue();
 				String curCode = amount.currencyCode();

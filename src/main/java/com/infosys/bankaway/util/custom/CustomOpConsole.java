@@ -77,11 +77,13 @@ public class CustomOpConsole implements ExtendedLogging {
    			int err = Integer.parseInt(errorCode);
    			String FromAddress = "bway";
    			String currentModule = "bway";
+   			synchronized (CustomOpConsole.class) {
    			if (errVec.size() == 0) {
    				errorCodeConfig(errConfigFile);
    			}
    			if (warnVec.size() == 0) {
    				warnCodeConfig(warnConfigFile);
+   			}
    			}
    			
    			for(int i=0; i< errVec.size(); i++) {

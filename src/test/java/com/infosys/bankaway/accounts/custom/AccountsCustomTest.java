@@ -35,6 +35,10 @@ public class AccountsCustomTest {
 		BankAwayNonFatalException none = assertThrows(BankAwayNonFatalException.class,
 				() -> AccountsCustom.getSecondaryHost("IBKL", RequestTypes.getMiniStatement));
 		assertEquals(14084, none.getErrorCode());
+		for (String method : new String[] {RequestTypes.stopMultipleCheque, "getAcidFromBacid"}) {
+			assertEquals(14084, assertThrows(BankAwayNonFatalException.class,
+					() -> AccountsCustom.getSecondaryHost("IBKL", method)).getErrorCode());
+		}
 		BankAwayNonFatalException down = assertThrows(BankAwayNonFatalException.class,
 				() -> AccountsCustom.getSecondaryHost("IBKL", RequestTypes.getOperativeAccountDetails));
 		assertEquals(62017, down.getErrorCode());

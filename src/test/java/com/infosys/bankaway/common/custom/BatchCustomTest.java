@@ -25,6 +25,7 @@ public class BatchCustomTest {
 		}
 		assertTrue(BatchCustom.encodeRecord(new StringBuffer("BATCH|01|OK")).contains("%2B"));
 		assertFalse(BatchCustom.encodeRecord(new StringBuffer("ACC003|USD|10.00|Rent")).contains("%"));
+		assertEquals("ACC004|EUR|5.00|Café Müller", BatchCustom.decodeRecord(BatchCustom.encodeRecord(new StringBuffer("ACC004|EUR|5.00|Café Müller"))));
 	}
 
 	private static ConnectionInfo hostInfo(String databaseType, String driverClass) {

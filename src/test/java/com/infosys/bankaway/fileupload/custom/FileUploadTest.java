@@ -46,6 +46,7 @@ public class FileUploadTest {
 		String file = "FILEHDR|CORP1|1|12/17/2026|Y|remarks\n# a comment\n\nrlk|E</p\n";
 		assertEquals("FILEHDR|CORP1|1|12/17/2026|Y|remarks\n# a comment\n\n100|SB/7\n", new String(decryptFile(file)));
 		assertEquals("FILEHDR|CORP1|1|12/17/2026|y\n100|SB/7\n", new String(decryptFile("FILEHDR|CORP1|1|12/17/2026|y\nrlk|E</p\n")));
+		assertEquals("FILEHDR|CORP1|1|12/17/2026|  Y\n100|SB/7\n", new String(decryptFile("FILEHDR|CORP1|1|12/17/2026|  Y\nrlk|E</p\n")));
 	}
 
 	@Test

@@ -155,6 +155,7 @@ public class RequestCustomTest {
 				.getAccountSummary().getAcid());
 		assertEquals("ACID0", RequestCustom.getTransactionDetails(user, request("NSB", "AccNos", "ACID0"), accounts(), profile(1))
 				.getAccountSummary().getAcid());
+		assertNull(RequestCustom.getTransactionDetails(user, request("ACD", "accnos", "ACID9"), accounts(), profile(1)).getAccountSummary());
 		assertThrows(BankAwayFatalException.class, () -> RequestCustom.getTransactionDetails(user,
 				request("DDR", "ddamount", "1,000"), accounts(), profile(1)));
 		assertThrows(BankAwayFatalException.class, () -> RequestCustom.getTransactionDetails(user,

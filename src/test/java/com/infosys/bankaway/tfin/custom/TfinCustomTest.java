@@ -16,6 +16,6 @@ public class TfinCustomTest {
 		assertSame(BankAwayLocalHost.class, TfinCustom.getPrimaryHostForTfin("IBKL", RequestTypes.getLimitSnap).getClass());
 		assertSame(BancsConnect.class, TfinCustom.getSecondaryHostForTfin("IBKL", RequestTypes.getBGInstalmentsList).getClass());
 		assertThrows(BankAwayFatalException.class, () -> TfinCustom.getPrimaryHostForTfin("IBKL", "unknown"));
-		assertThrows(BankAwayFatalException.class, () -> TfinCustom.getSecondaryHostForTfin("IBKL", RequestTypes.getBillMasterDetails));
+		assertSame(BancsConnect.class, TfinCustom.getSecondaryHostForTfin("IBKL", RequestTypes.getBillMasterDetails).getClass());
 	}
 }
