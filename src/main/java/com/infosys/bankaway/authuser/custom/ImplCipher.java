@@ -34,7 +34,7 @@ public final class ImplCipher {
 	NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
 		System.out.println("String 2 decrypt = " + strToDecrypt);
 		byte keyBytes[] = null;
-		Cipher ikey = null;
+		Cipher cipher = null;
 		byte resultByt[] = null;
 		//create the encrypted byte array for the string to decrypt
 		byte encByt[] = null;
@@ -45,17 +45,17 @@ public final class ImplCipher {
 		}
 		try {
 			if (strAlg.equalsIgnoreCase("DES")) {
-				keyBytes = notmain(hexKey);
+				keyBytes = getDESKeyWithParity(hexKey);
 			} else {
 				keyBytes = hexKey.getBytes();
 			} 
 			SecretKeySpec key = new SecretKeySpec(keyBytes, strAlg);
 			//Instantiate a Cipher object from the algorithm passed
-			ikey = Cipher.getInstance(strAlg);
+			cipher = Cipher.getInstance(strAlg);
 			//initialize the cipher for decryption with a key
-			ikey.init(Cipher.DECRYPT_MODE, key);
+			cipher.init(Cipher.DECRYPT_MODE, key);
 			//decrypt the string
-			resultByt = ikey.doFinal(encByt);
+			resultByt = cipher.doFinal(encByt);
 		} catch (NoSuchPaddingException e) {
 			throw e;
 		} catch (BadPaddingException e) {
@@ -66,16 +66,16 @@ public final class ImplCipher {
 
 	/**
 	* This function returns the bytes of the passed String with DES parity bits added
-	* @param Key  the ascii value of key
+	* @param key  the ascii value of key
 	* @return it returns the 8 byte DES key.
 	*/
-	public static byte[] notmain(String Key) {
-		byte[] b1 = addParity(Key.getBytes());
+	public static byte[] getDESKeyWithParity(String key) {
+		byte[] keyBytes = addParity(key.getBytes());
 		try {
-			DESKeySpec.isParityAdjusted(b1, 0);
+			DESKeySpec.isParityAdjusted(keyBytes, 0);
 		} catch (InvalidKeyException ex) {
 		} 
-		return b1;
+		return keyBytes;
 	}
 	/**
 	* This function ads parity to key.
@@ -122,18 +122,18 @@ public final class ImplCipher {
 		byte resultByt[] = null;
 		byte strToEncryptByt[] = null;
 		String b64Encrypted = null;
-		Cipher ikey = null;
+		Cipher cipher = null;
 		strToEncryptByt = strToEncrypt.getBytes();
 		try {
 			if (strAlg.equalsIgnoreCase("DES")) {
-				keyBytes = notmain(hexKey);
+				keyBytes = getDESKeyWithParity(hexKey);
 			}else{
 				keyBytes = hexKey.getBytes();
 			}
-			SecretKeySpec key1 = new SecretKeySpec(keyBytes, strAlg);
-			ikey = Cipher.getInstance(strAlg);
-			ikey.init(Cipher.ENCRYPT_MODE, key1);
-			resultByt = ikey.doFinal(strToEncryptByt);
+			SecretKeySpec key = new SecretKeySpec(keyBytes, strAlg);
+			cipher = Cipher.getInstance(strAlg);
+			cipher.init(Cipher.ENCRYPT_MODE, key);
+			resultByt = cipher.doFinal(strToEncryptByt);
 			System.out.println("Encrypted resultByt = " + resultByt);
 		} catch (NoSuchPaddingException e) {
 			throw e;

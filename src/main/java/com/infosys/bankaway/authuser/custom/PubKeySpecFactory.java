@@ -12,7 +12,7 @@ public class PubKeySpecFactory{
 	*/
 	public IKeySpec getInstance(String algorithmType){
 		if (algorithmType.trim().equals("RSA")){
-			return (IKeySpec)(new RSAKeySpec(algorithmType));
+			return new RSAKeySpec(algorithmType);
 		}else{
 			return null;
 		}

@@ -95,12 +95,12 @@ public class RSAKeySpec implements IKeySpec{
 		pubModulusAndExponent[1] = pubKeyMExponent.nextToken();
 		BigInteger pubMod = new BigInteger (pubModulusAndExponent[0]);
 		BigInteger pubExp = new BigInteger (pubModulusAndExponent[1]);
-		java.security.spec.RSAPublicKeySpec SKeySpec = 
+		java.security.spec.RSAPublicKeySpec publicSpec = 
 			new java.security.spec.RSAPublicKeySpec(pubMod, pubExp);
 		mPublicKey=null;
 		try {
 			mKeyFactory = KeyFactory.getInstance(mAlgorithmName);
-			mPublicKey = mKeyFactory.generatePublic(SKeySpec);
+			mPublicKey = mKeyFactory.generatePublic(publicSpec);
 		} catch (NoSuchAlgorithmException e1) {
 			e1.printStackTrace();
 		} catch (InvalidKeySpecException e) {
