@@ -32,7 +32,7 @@ public class BatchCustom {
 	String url = "";
    	String loginId = con_info.getHostUserId();
     String loginPwd = "";
-    String passwordSeed = con_info.getHostPwdSeed();;
+    String passwordSeed = con_info.getHostPwdSeed();
 
 	 loginPwd = CryptManager.genPassword(passwordSeed);
 		if(con_info.getDatabaseType().trim().equals("SQL")){
@@ -56,12 +56,12 @@ public class BatchCustom {
 
 		String Rec = null ;
 		String decodedRecord = null ;
-      RC4 rrec = new RC4 ();
+      RC4 rc4 = new RC4();
 
-      rrec . SetKey (mHexKey.length(), mHexKey. getBytes());
+      rc4.SetKey(mHexKey.length(), mHexKey.getBytes());
       decodedRecord = Record.toString();
 
-      byte [ ] encRecord = rrec . Encrypt (decodedRecord.length (), decodedRecord. getBytes(StandardCharsets.ISO_8859_1));
+      byte[] encRecord = rc4.Encrypt(decodedRecord.length(), decodedRecord.getBytes(StandardCharsets.ISO_8859_1));
       String encodedRec = Base64EncoderDecoder.encode(encRecord);
       Rec = URLEncoder.encode(encodedRec);
 		return Rec ;
@@ -73,17 +73,16 @@ public class BatchCustom {
 		String decodedString = null ;
 		byte [ ] encodedRecord = null ;
 		try {
-			if(Record.indexOf("%") == -1){
-			}else{
+			if(Record.indexOf("%") != -1){
 				Record = URLDecoder.decode(Record);
 			}
 			encodedRecord = Base64EncoderDecoder.decode(Record);
 		} catch (Exception e1) {
 			throw new BankAwayFatalException("Exception in decodeURL");
 		}
-	    RC4 rrec = new RC4 ();
-	    rrec . SetKey (mHexKey.length(), mHexKey. getBytes());
-	    decRecord = rrec.Decrypt (encodedRecord.length,encodedRecord) ;
+	    RC4 rc4 = new RC4();
+	    rc4.SetKey(mHexKey.length(), mHexKey.getBytes());
+	    decRecord = rc4.Decrypt(encodedRecord.length, encodedRecord);
 	     decodedString  = bytToString(decRecord);
 
 		return decodedString ;
@@ -93,10 +92,9 @@ public class BatchCustom {
 	private static String bytToString(byte [] decrRecord){
 		int len = decrRecord. length;
 		char [] sourceArray = new char [len];
-		int count = 0 ;
 		for(int i =0 ;i <sourceArray. length ;i ++){
 		sourceArray [i] = (char ) (decrRecord [i ] & 0xff);
 		}
-		 String  desString = new String (sourceArray); return desString ;
+		return new String(sourceArray);
 	}
 }

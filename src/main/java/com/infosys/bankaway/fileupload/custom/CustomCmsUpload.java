@@ -15,16 +15,12 @@ public class CustomCmsUpload
 
     public static CmsFileDecrypt cmsUploadDecypt () throws BankAwayNonFatalException, BankAwayFatalException
     {
-        CmsFileDecrypt dec;
-        dec= new CmsFileUpldDecrypt();
-        return dec;
+        return new CmsFileUpldDecrypt();
     }
     public static CmsCustomImpl validateCmsUploadFile (String hdrType)
             throws BankAwayNonFatalException, BankAwayFatalException
     {
-        CmsCustomImpl prop;
-            prop = new ValidateCmsTranUpld();
-                return prop;
+        return new ValidateCmsTranUpld();
     }
     public static String getBranchIdFromAccount(String accountIdentifier) throws BankAwayNonFatalException, BankAwayFatalException
 	{

@@ -15,11 +15,7 @@ public class CustomFileUpload
 
     public static com.infosys.bankaway.fileupload.ejb.FileDecrypt fileUploadDecypt () throws BankAwayNonFatalException, BankAwayFatalException
     {
-        FileDecrypt dec;
-
-            dec= new FileDecrypt();
-
-        return dec;
+        return new FileDecrypt();
     }
 
     public static String getTxnType(String hdrType) throws BankAwayNonFatalException, BankAwayFatalException

@@ -26,23 +26,9 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
      */
 
     public static String decrypt(String encrypteddata) {
-		String data = encrypteddata;
-		byte byte_data[] = data.getBytes();
+		byte byte_data[] = encrypteddata.getBytes();
 		byte byte_key[];
 		String key = "qlkmuihynmlkdfo";	// default key value
-		if(key.equals(""))
-		{
-			key="qlkmuihynmlkdfo";	// default key value
-			key= new String("qlkmuihynmlkdfo");
-		}
-		else if(key.equals("qlkmuihynmlkdfo"))	// default key value
-		{
-			key= new String(key);
-		}	
-		else if(!key.equals(""))
-		{
-			key= new String(key);
-		}
 		byte_key = key.getBytes();
 		byte[] result_byte = new byte[byte_data.length];
 		byte[] result_exp_key = key.getBytes();
@@ -172,7 +158,7 @@ public class FileDecrypt implements com.infosys.bankaway.fileupload.ejb.FileDecr
     	if(rowData.trim().length() > 548)
     		throw new BankAwayNonFatalException("Invalid length of file header",30007);
 
-    	separator = Character.toString ((char) 124);
+    	separator = "|";
 		resl = rowData.indexOf(separator);
 
 		if(resl == (-1))
