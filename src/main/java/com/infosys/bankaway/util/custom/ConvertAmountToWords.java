@@ -99,14 +99,7 @@ public class ConvertAmountToWords {
 public static String getAmountInWords(Amount amount) throws Exception {
         String curAmt = "";
         String hundredsInWords = "";
-        String thousandsInWords = "";
-        String tempInWords = "";
         String paiseInWords = "";
-        int numReversed = 0;
-        long areaNumber = 0;
-        long thousandNumber = 0;
-        long numReversed1 = 0;
-        long numReversed2 = 0;
         long intAmount = 0;
         double dblAmount = 0;
         try {
@@ -120,7 +113,7 @@ public static String getAmountInWords(Amount amount) throws Exception {
                 dblAmount = new Double(amount.amountValue()).doubleValue();
 				String curCode = amount.currencyCode();
 				// Truncation drops the fraction here; it is recovered after scaling below.
-				intAmount = new Double(dblAmount).longValue();
+				intAmount = (long) dblAmount;
 				int decimal = 0;
 				
 				// The number of decimal places for the currency comes from CrnDcml, through an EJB
@@ -156,7 +149,7 @@ public static String getAmountInWords(Amount amount) throws Exception {
 				// Scaling moves the minor units into the integer part; 12.34 with 2 decimals
 				// becomes 1234 once rounded, and 1234 % 100 = 34.
 				dblAmount = dblAmount * Math.pow(10,decimal);
-				long subAmt = Math.round(dblAmount) % new Double(Math.pow(10,decimal)).longValue();
+				long subAmt = Math.round(dblAmount) % (long) Math.pow(10,decimal);
                 hundredsInWords = convertCurrency(intAmount, curCode);
 				paiseInWords = convertCurrency(subAmt, curCode);
 				int currencyUnit = ((Integer)hCurrency.get(curCode)).intValue();
@@ -190,30 +183,22 @@ private static String convertCurrency(long amount, String curCode) throws Except
 		String strText = "";
 		String strTemp = "";
 		int count = 0;
-		long billionNumber = 0;
-		long millionNumber = 0;
-		long thousandNumber = 0;
-		long numReversed1 = 0;
-		long numReversed2 = 0;
 		try {
 				if ((curCode.trim()).equalsIgnoreCase("INR")) {
 						long partAmount = amount%100;
-						strTemp = convertTwoDigit(partAmount);
+						strTemp = convertHundreds(partAmount);
 						if(!strTemp.trim().equals("")) strText = strTemp;
 						long tempAmt = amount/100;
 						if(tempAmt > 0) {
-							long hundreds = 0;
-							strTemp = convertTwoDigit(tempAmt%10);
+							strTemp = convertHundreds(tempAmt%10);
 							 if(!strTemp.trim().equals("")) strText = strTemp+majorNamesINR[0]+strText;
 							tempAmt = tempAmt/10;
 							if(tempAmt > 0) {
-								long thousands = 0;
-								strTemp = convertTwoDigit(tempAmt%100);
+								strTemp = convertHundreds(tempAmt%100);
 								if(!strTemp.trim().equals("")) strText = strTemp+majorNamesINR[1]+strText;
 								tempAmt = tempAmt/100;
 								if(tempAmt > 0) {
-									long lakhs = 0;
-									strTemp = convertTwoDigit(tempAmt%100);
+									strTemp = convertHundreds(tempAmt%100);
 									if(!strTemp.trim().equals("")) strText = strTemp+majorNamesINR[2]+strText;
 									tempAmt = tempAmt/100;
 									if(tempAmt > 0) {
@@ -231,9 +216,9 @@ private static String convertCurrency(long amount, String curCode) throws Except
 						// Other currencies use groups of three digits. Example: 1005000 gives "One
 						// million Five thousand " because zero groups add nothing.
 						do {
-								long numReversed = amount % 1000;
-								if (numReversed != 0) {
-										strTemp = convertTwoDigit(numReversed);
+								long groupAmount = amount % 1000;
+								if (groupAmount != 0) {
+										strTemp = convertHundreds(groupAmount);
 										strText = strTemp + majorNames[count]+ strText;
 								}
 								count++;
@@ -248,10 +233,10 @@ private static String convertCurrency(long amount, String curCode) throws Except
 	}
 
 	/**
-	 * Handles 0 to 999 despite its name. 315 gives "Three hundred Fifteen ", and 0 gives "". A
+	 * Handles 0 to 999. 315 gives "Three hundred Fifteen ", and 0 gives "". A
 	 * negative num would index out of bounds.
 	 */
-	private static String convertTwoDigit(long num){
+	private static String convertHundreds(long num){
 	    String strText = "";
 		if(num%100<20) {
 			strText = numNames[((int)(num%100))];
