@@ -57,12 +57,8 @@ public class AccountTransactionVO implements Serializable {
     */
    public String toStr() throws BankAwayNonFatalException {
 
-	  String str ="";
-
-	  str ="^TXN_DATE="+mTxnDate+
+	  return "^TXN_DATE="+mTxnDate+
 	  "^TXN_ID="+ FormattedString.rightTrim(mTxnId)+"^";
-
-	  return str;
    }
    public String toString(){
 	   // Unlike toStr(), there are no field names and the id is not right-trimmed.

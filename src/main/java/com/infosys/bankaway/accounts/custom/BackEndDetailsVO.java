@@ -31,13 +31,10 @@ public class BackEndDetailsVO implements Serializable {
 	}
 	
 	public String toStr() throws BankAwayNonFatalException {
-		String str="";
-		
 		// Same '^'-framed name=value layout as AccountTransactionVO.toStr(), but the reference id
 		// comes before the date. A null date prints as "null".
-		str = ("^BACK_END_REF_ID=" + FormattedString.rightTrim(mBackEndRefId) +
-				"^TXN_DATE="+ mTxnDate+"^");
-		return str;
+		return "^BACK_END_REF_ID=" + FormattedString.rightTrim(mBackEndRefId) +
+				"^TXN_DATE="+ mTxnDate+"^";
 	}
 
 }

@@ -27,7 +27,7 @@ public  class TxnMoreDetailsCustom2 {
 	  
 	String backEndRefId = null;
 	String txnDate = null;
-	Timestamp txnDate1 = null;
+	Timestamp txnTimestamp = null;
 	BackEndDetailsVO vo = new BackEndDetailsVO();
    
 	try {		
@@ -76,12 +76,12 @@ public  class TxnMoreDetailsCustom2 {
 				txnDate = backEndDetails.substring(backEndIndex);
 			}
 			//Convert txnDate string to txnDate Timestamp
-			  txnDate1 = DateUtil.parseISOFormatDate(txnDate);	
+			  txnTimestamp = DateUtil.parseISOFormatDate(txnDate);	
 		}
 
 		  vo.setBackEndRefId(backEndRefId);
 		  // Stays null when no TxnDate is present.
-		  vo.setTxnDate(txnDate1);
+		  vo.setTxnDate(txnTimestamp);
 			
 				} catch (BankAwayNonFatalException nfEx1) {
 		LogManager.logMessage("Error in backEndDetails method", nfEx1);

@@ -13,10 +13,7 @@ public class BillsCustom
 	}
 
 
-	 public static String txnBills(PaymentModificationInfo paymentBillInfobean) throws BankAwayNonFatalException{
-
-		 PaymentModificationInfo pmtModInfo = paymentBillInfobean;
-
+	 public static String txnBills(PaymentModificationInfo pmtModInfo) throws BankAwayNonFatalException{
 
 		 String txnType=null;
 		if((pmtModInfo.getRequestType().trim().equals("11")||
@@ -112,9 +109,7 @@ public class BillsCustom
 				}
 
 				public static String decryptParameter(String pEncryptedStr, String pDecryptKey){
-					String decryptedStr = "";
-					decryptedStr = pEncryptedStr;
-						return decryptedStr;
+					return pEncryptedStr;
 					}
 		
 	}

@@ -22,10 +22,8 @@ public class DigitalSignatureCustom {
    */
   public static String decryptDigitalSignature(BankAwayUserInfo userInfo,
                                                DigitalSignatureMasterInfo digitalSignatureMasterInfo) {
-    String decryptedDigitalSignature="";
     //decryption can be done before
-    decryptedDigitalSignature = digitalSignatureMasterInfo.getSignature();
-    return decryptedDigitalSignature;
+    return digitalSignatureMasterInfo.getSignature();
   }
 
 }

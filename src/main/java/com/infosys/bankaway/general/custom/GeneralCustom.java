@@ -71,10 +71,7 @@ public class GeneralCustom
      */
     public static String getSolForBranch(String bankName, String branchCode)
 	{
-        String solId = branchCode;
-		if(solId != null)
-			solId = branchCode;
-		return solId;
+		return branchCode;
 	}
 	
 	/**
@@ -109,7 +106,7 @@ public class GeneralCustom
 		return;
 	}
 	
-	public static boolean storeMobilePayAlert(Connection conn,BankAwayUserInfo userAwayInfo,MobilePayTxnDetailsVO msgDetails) 
+	public static boolean storeMobilePayAlert(Connection conn,BankAwayUserInfo userInfo,MobilePayTxnDetailsVO msgDetails) 
 		throws BankAwayNonFatalException, BankAwayFatalException 
 	{
 		boolean success = false;
@@ -120,10 +117,9 @@ public class GeneralCustom
 		String urlStr= null;
 		BufferedReader br = null;
 		String line ="";
-		String newline = "\n";
 		
 		try{
-		urlStr = PropertyManager.getProperty("MOBILEPAY_ALERT_URL",userAwayInfo);
+		urlStr = PropertyManager.getProperty("MOBILEPAY_ALERT_URL",userInfo);
 		url = new URL(urlStr);	
 		con = (HttpURLConnection) url.openConnection();
 
@@ -160,7 +156,7 @@ public class GeneralCustom
 
 	    // the response is appended to the request so both end up in the saved file
 	    while ((line = br.readLine()) != null){
-	       xmlReq = xmlReq.append(line);
+	       xmlReq.append(line);
 	    }
 	    br.close();
 	    success = true;

@@ -1372,21 +1372,21 @@ public static String getAcidForCRM(RequestTableInfo rReq,String req){
 		String remString=details;
 		int lengthindex=0;
 		int sCount=0;
-		String str1=null;
-	    String str2=null;
+		String textBefore=null;
+	    String textAfter=null;
 	    if(rReq.getRequestid().equalsIgnoreCase("CHK")){
 			sCount=details.indexOf("Account Id");
-			str1=details.substring(0,sCount);
+			textBefore=details.substring(0,sCount);
 			lengthindex=sCount+10;
-			str2=details.substring(lengthindex,details.length());
-			remString=str1+str2;
+			textAfter=details.substring(lengthindex,details.length());
+			remString=textBefore+textAfter;
 		}else
 			if(rReq.getRequestid().equalsIgnoreCase("DDR")){
 			sCount=details.indexOf("Debit Account");
-			str1=details.substring(0,sCount);
+			textBefore=details.substring(0,sCount);
 			lengthindex=sCount+13;
-			str2=details.substring(lengthindex,details.length());
-			remString=str1+str2;
+			textAfter=details.substring(lengthindex,details.length());
+			remString=textBefore+textAfter;
 		}
 		return remString;
 

@@ -34,7 +34,6 @@ public class CustomOpConsole implements ExtendedLogging {
 	private static String adminUser = "ADMIN USER";
 	private static String relationshipManager = "RELATIONSHIP MANAGER";
 	private static String bankId = "IBKL";
-	private static int UIDLength = 8;
 	
 	//UID Length for OpConsole message displayed
 	private static int uidLength = 8;
@@ -72,10 +71,9 @@ public class CustomOpConsole implements ExtendedLogging {
     	try {
    			boolean isError = false;
    			boolean isWarning = false;
-   			String userType = "";
    			// A non-numeric errorCode ends the call here through the catch, and nothing is sent.
    			int err = Integer.parseInt(errorCode);
-   			String FromAddress = "bway";
+   			String fromAddress = "bway";
    			String currentModule = "bway";
    			synchronized (CustomOpConsole.class) {
    			if (errVec.size() == 0) {
@@ -106,20 +104,20 @@ public class CustomOpConsole implements ExtendedLogging {
    			String errMsg = errorCode + bankId + errorMessage; 
  			String userName = System.getProperty("user.name");
  			// The recipient is the JVM user name, cut to uidLength (8) characters.
- 			String ToAddress = userName.length() > uidLength ? userName.substring(0, uidLength) : userName;
+ 			String toAddress = userName.length() > uidLength ? userName.substring(0, uidLength) : userName;
 			if (currentModule.length() > 3) currentModule = currentModule.substring(0,3);
  			// Only the first four characters are sent as the numeric code, so "12345" is sent as
  			// 1234.
  			if (errorCode.length() > 4) errorCode = errorCode.substring(0,4);
-   				int Errorcode = Integer.parseInt(errorCode);
+   				int opConsoleCode = Integer.parseInt(errorCode);
    				if(isError == true) {
    					// A new client is created for each message sent.
-   					LimoClient client = new LimoClient(FromAddress, ToAddress, currentModule, limoConfigFile, maxNoofConnections);
-   					client.sendMessageToOpConsole(currentModule,Errorcode,errorFlag,errMsg,helpURL);
+   					LimoClient client = new LimoClient(fromAddress, toAddress, currentModule, limoConfigFile, maxNoofConnections);
+   					client.sendMessageToOpConsole(currentModule,opConsoleCode,errorFlag,errMsg,helpURL);
    				}
    				if(isWarning == true) {
-   					LimoClient client = new LimoClient(FromAddress, ToAddress, currentModule, limoConfigFile, maxNoofConnections);
-   					client.sendMessageToOpConsole(currentModule,Errorcode,warningFlag,errMsg,helpURL);
+   					LimoClient client = new LimoClient(fromAddress, toAddress, currentModule, limoConfigFile, maxNoofConnections);
+   					client.sendMessageToOpConsole(currentModule,opConsoleCode,warningFlag,errMsg,helpURL);
    				}
    				
    		} catch (Exception ace) {
@@ -158,7 +156,6 @@ public class CustomOpConsole implements ExtendedLogging {
     				varName = line.substring( 0, equalSign );
     			}
     			varValue = line.substring( equalSign + 1 );
-    			int values = varValue.length( ) ;
     			while( varValue.length( ) > 0 ){
     				int commaPosition = varValue.indexOf( "," ) ;
     				if ( commaPosition == -1 ){
@@ -166,9 +163,9 @@ public class CustomOpConsole implements ExtendedLogging {
     					break ;
     				}
     				// startPosition stays 0, so this is the text before the comma.
-    				String Str = varValue.substring(startPosition, commaPosition ) ;
+    				String code = varValue.substring(startPosition, commaPosition ) ;
 
-    				errVec.addElement(Str);
+    				errVec.addElement(code);
                		varValue = varValue.substring( commaPosition + 1 ) ;
     			}
 			}
@@ -204,7 +201,6 @@ public class CustomOpConsole implements ExtendedLogging {
     				varName = line.substring( 0, equalSign );
     			}
     			varValue = line.substring( equalSign + 1 );
-    			int values = varValue.length( ) ;
     		
     			while( varValue.length( ) > 0 ){
     				int commaPosition = varValue.indexOf( "," ) ;
@@ -213,8 +209,8 @@ public class CustomOpConsole implements ExtendedLogging {
     					warnVec.addElement(varValue);
     					break ;
     				}
-    				String Str = varValue.substring(startPosition, commaPosition ) ;
-    				warnVec.addElement(Str);
+    				String code = varValue.substring(startPosition, commaPosition ) ;
+    				warnVec.addElement(code);
                		varValue = varValue.substring( commaPosition + 1 ) ;
     			}
 			}

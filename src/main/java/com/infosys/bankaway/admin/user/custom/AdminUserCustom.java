@@ -28,7 +28,7 @@ public class AdminUserCustom {
 		if(hostMarker.equals("BC")) {
 			adminUserObj = new BancsConnect();
 		}else if(hostMarker.equals("BY")) {
-			adminUserObj = (AdminUserHostAccess) new BankAwayAdminUserLocalHost();
+			adminUserObj = new BankAwayAdminUserLocalHost();
 		}
 		else {
 			// Any marker other than BC or BY is fatal; there is no default host to fall back to.
